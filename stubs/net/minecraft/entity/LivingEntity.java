@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+}

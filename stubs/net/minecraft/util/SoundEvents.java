@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util;
+
+public enum SoundEvents { field_187665_Y }

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+    public T value;
+
+    public T get() { return Objects.requireNonNull(value); }
+}
