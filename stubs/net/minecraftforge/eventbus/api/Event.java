@@ -2,7 +2,5 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    boolean canceled;
-
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    public void setCanceled(boolean canceled) { }
 }

@@ -10,7 +10,7 @@ public class IEventBus {
 
     public void register(Object listener) { listeners.add(listener); }
 
-    public boolean post(Event event) throws Exception {
+    public void post(Event event) throws Exception {
         for (Object listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
@@ -18,6 +18,5 @@ public class IEventBus {
                 }
             }
         }
-        return event.canceled;
     }
 }
