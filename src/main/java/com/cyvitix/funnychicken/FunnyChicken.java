@@ -61,7 +61,7 @@ public class FunnyChicken
     @SubscribeEvent
     public void onAttackEntity(AttackEntityEvent event) {
         Entity target = event.getTarget();
-        if (target instanceof ChickenEntity) {
+        if (target instanceof ChickenEntity && !target.field_70170_p.field_72995_K) {
             if (event.getPlayer().func_184614_ca().func_77973_b() == ModItems.SURPRISE_STICK.get()) {
                 ChickenEntity chicken = (ChickenEntity) target;
                 // The "FunnyChicken" key must match the checks in the interact and update
